@@ -26,7 +26,7 @@ public class Bukkit {
 
 	public static Bukkit getScheduler() { return new Bukkit(); }
 	public static Bukkit getPluginManager() { return new Bukkit(); }
-	public static List<Player> getOnlinePlayers() { return new ArrayList<>(players); }
+	public static List<Player> getOnlinePlayers() { return players; }
 	public JavaPlugin getPlugin(String name) { return plugin; }
 
 	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable runnable, long start, long every) {

@@ -40,7 +40,7 @@ public class Main extends JavaPlugin {
 
 			@Override
 			public void run() {
-				for(final Player pls : Bukkit.getOnlinePlayers()) {
+				for(final Player pls : Bukkit.getOnlinePlayers().toArray(new Player[0])) {
 					// Ping is only exposed on the server's own player object, which ties this cast
 					// to the v1_8_R3 server build.
 					EntityPlayer ep = ((CraftPlayer)pls).getHandle();
